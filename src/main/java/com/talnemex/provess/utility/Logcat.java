@@ -29,23 +29,23 @@ public class Logcat {
 
 
     /**
-     * This TAG parameter hides the class constant; with empty bodies, neither is ever read.
+     * With empty bodies, neither this tag parameter nor the class constant is ever read.
      */
-    public static void d(final String TAG, final String message) {
+    public static void d(final String tag, final String message) {
     }
 
-    public static void w(final String TAG, final String message) {
+    public static void w(final String tag, final String message) {
     }
 
-    public static void i(final String TAG, final String message) {
+    public static void i(final String tag, final String message) {
     }
 
-    public static void v(final String TAG, final String message) {
+    public static void v(final String tag, final String message) {
     }
 
-    public static void e(final String TAG, final String message) {
+    public static void e(final String tag, final String message) {
     }
 
-    public static void e(final String TAG, final String message, final Throwable throwable) {
+    public static void e(final String tag, final String message, final Throwable throwable) {
     }
 }
